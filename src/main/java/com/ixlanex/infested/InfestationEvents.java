@@ -1,7 +1,6 @@
 package com.ixlanex.infested;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Silverfish;
@@ -19,9 +18,9 @@ public class InfestationEvents {
         Level level = victim.f_19853_;
 
         if (level.f_46443_) return;
-        if (!victim.m_21023_((MobEffect) ModEffects.INFESTATION.get())) return;
+        if (!victim.m_21023_(ModEffects.INFESTATION.get())) return;
 
-        int lvl = victim.m_21124_((MobEffect) ModEffects.INFESTATION.get()).m_19564_();
+        int lvl = victim.m_21124_(ModEffects.INFESTATION.get()).m_19564_();
         // 10% chance per effect level
         float chance = 0.10f * (lvl + 1);
 
@@ -31,7 +30,7 @@ public class InfestationEvents {
         int spawnCount = 1 + victim.m_217043_().m_188503_(3);
 
         for (int i = 0; i < spawnCount; i++) {
-            Silverfish sf = (Silverfish) EntityType.f_20523_.m_20615_(sLevel);
+            Silverfish sf = EntityType.f_20523_.m_20615_(sLevel);
             if (sf == null) continue;
             sf.m_7678_(victim.m_20185_(), victim.m_20186_(), victim.m_20189_(), victim.m_146908_(), victim.m_146909_());
             sLevel.m_7967_(sf);

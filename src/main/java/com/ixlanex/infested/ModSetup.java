@@ -19,10 +19,10 @@ public class ModSetup {
 
     private static void commonSetup(FMLCommonSetupEvent evt) {
         evt.enqueueWork(() -> {
-            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe(Potions.f_43602_, Items.f_42583_, (Potion) ModPotions.INFESTED.get()));
+            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe(Potions.f_43602_, Items.f_42583_, ModPotions.INFESTED.get()));
 
-            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe((Potion) ModPotions.INFESTED.get(), Items.f_42451_, (Potion) ModPotions.LONG_INFESTED.get()));
-            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe((Potion) ModPotions.INFESTED.get(), Items.f_42525_, (Potion) ModPotions.STRONG_INFESTED.get()));
+            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe(ModPotions.INFESTED.get(), Items.f_42451_, ModPotions.LONG_INFESTED.get()));
+            BrewingRecipeRegistry.addRecipe(new SimpleBrewingRecipe(ModPotions.INFESTED.get(), Items.f_42525_, ModPotions.STRONG_INFESTED.get()));
         });
     }
 
