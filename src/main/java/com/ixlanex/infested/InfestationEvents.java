@@ -20,9 +20,9 @@ public class InfestationEvents {
         if (level.f_46443_) return;
         if (!victim.m_21023_(ModEffects.INFESTATION.get())) return;
 
-        int lvl = victim.m_21124_(ModEffects.INFESTATION.get()).m_19564_();
+        int amplifier = victim.m_21124_(ModEffects.INFESTATION.get()).m_19564_();
         // 10% chance per effect level
-        float chance = 0.10f * (lvl + 1);
+        float chance = 0.10f * (amplifier + 1);
 
         if (victim.m_217043_().m_188501_() >= chance) return;
 
